@@ -1,0 +1,4 @@
+package com.example.ecrbtb.mvp.category.bean;
+
+public class Product {
+}
